@@ -94,15 +94,15 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		RatingBar mermi=(RatingBar) findViewById(R.id.ratingBar1);
-		float sayý=mermi.getRating();
+		float sayi=mermi.getRating();
 		
 		Random rn= new Random();
 		// Gives a whole number from 1 to the current rating, so with 6 rounds the chance is 1 in
 		// 6. At rating 1 this is always 1, so it always fires and the rating never reaches 0,
 		// where nextInt(0) would throw.
-		float random =(float) (rn.nextInt((int) sayý))+1;
+		float random =(float) (rn.nextInt((int) sayi))+1;
 		
-		if(random==sayý)
+		if(random==sayi)
 		{
 			TextView u=(TextView)findViewById(R.id.oldun);		
 			u.setVisibility(1);
@@ -126,7 +126,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		else
 		{
 			// A miss removes one round, raising the next chance, e.g. 1 in 5.
-			mermi.setRating(sayý-1);
+			mermi.setRating(sayi-1);
 			
 			float rastgele_sayi = (int) (rn.nextInt(6))+1-1;
 			
