@@ -33,8 +33,8 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		
 		LinearLayout layout= (LinearLayout)findViewById(R.id.reklam); 
 		 
-		 // 1. Ýlk parametre AdSize.BANNER, SMART_BANNER vb. olabilir. 
-		 // 2. Ýkinci parametre AdMob sitesinden aldýðýnýz ID kodu
+		 // 1. İlk parametre AdSize.BANNER, SMART_BANNER vb. olabilir. 
+		 // 2. İkinci parametre AdMob sitesinden aldığınız ID kodu
 		 
 		 AdView  adView = new AdView (this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
 		 
