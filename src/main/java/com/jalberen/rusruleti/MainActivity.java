@@ -100,7 +100,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		// Gives a whole number from 1 to the current rating, so with 6 rounds the chance is 1 in
 		// 6. At rating 1 this is always 1, so it always fires and the rating never reaches 0,
 		// where nextInt(0) would throw.
-		float random =(float) (rn.nextInt((int) sayi))+1;
+		float random = rn.nextInt((int) sayi) + 1;
 		
 		if(random==sayi)
 		{
@@ -120,15 +120,11 @@ public class MainActivity extends Activity implements View.OnClickListener{
 			 
 			pencere.setVisibility(1);
 			
-			float rastgele_sayi = (int) (rn.nextInt(6))+1;
-			
 		}
 		else
 		{
 			// A miss removes one round, raising the next chance, e.g. 1 in 5.
 			mermi.setRating(sayi-1);
-			
-			float rastgele_sayi = (int) (rn.nextInt(6))+1-1;
 			
 			VideoView intro= (VideoView) findViewById(R.id.videoView1);
 			Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.cak); intro.setVideoURI(uri); intro.start();
