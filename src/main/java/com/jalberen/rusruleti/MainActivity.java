@@ -65,15 +65,14 @@ public class MainActivity extends Activity implements View.OnClickListener{
 				mermi.setRating(6);
 				
 				TextView u=(TextView)findViewById(R.id.oldun);
-				// 4 is View.INVISIBLE; it hides the message again on reset.
-				u.setVisibility(4);
+				u.setVisibility(View.INVISIBLE);
 				
 				ImageButton ates=(ImageButton)findViewById(R.id.imageButton1);
 
 				ates.setVisibility(1);
 				Button pencere=(Button)findViewById(R.id.button1);
 				 
-				pencere.setVisibility(4);
+				pencere.setVisibility(View.INVISIBLE);
 				
 				
 				
@@ -109,7 +108,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 			
 			ImageButton ates=(ImageButton)findViewById(R.id.imageButton1);
 
-			ates.setVisibility(4);
+			ates.setVisibility(View.INVISIBLE);
 			
 			VideoView intro= (VideoView) findViewById(R.id.videoView1);
 			Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.pif_paf);
